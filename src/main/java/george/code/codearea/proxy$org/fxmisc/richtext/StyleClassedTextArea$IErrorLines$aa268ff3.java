@@ -9,6 +9,7 @@ import clojure.lang.RT;
 import george.code.codearea.IErrorLines;
 
 import java.time.Duration;
+import java.util.Collection;
 import java.util.List;
 import java.util.Optional;
 import java.util.Set;
@@ -49,7 +50,6 @@ import org.fxmisc.richtext.StyleClassedTextArea;
 import org.fxmisc.richtext.model.Codec;
 import org.fxmisc.richtext.model.EditableStyledDocument;
 import org.fxmisc.richtext.model.Paragraph;
-import org.fxmisc.richtext.model.SegmentOps;
 import org.fxmisc.richtext.model.StyleSpans;
 import org.fxmisc.richtext.model.StyledDocument;
 import org.fxmisc.richtext.model.TwoDimensional;
@@ -156,7 +156,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
 
     /**
      * The value returned by a mapped function goes to the caller unchanged, with no cast.
-     * getStyleOfChar, getStyleAtPosition and queryAccessibleAttribute behave the same way.
+     * queryAccessibleAttribute behaves the same way.
      */
     public Object getUserData() {
         Object fn = RT.get(fnMap, "getUserData");
@@ -166,10 +166,10 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
         return super.getUserData();
     }
 
-    public Object getStyleAtPosition(final int paragraph, final int position) {
+    public Collection<String> getStyleAtPosition(final int paragraph, final int position) {
         Object fn = RT.get(fnMap, "getStyleAtPosition");
         if (fn != null) {
-            return ((IFn) fn).invoke(this, paragraph, position);
+            return (Collection<String>) ((IFn) fn).invoke(this, paragraph, position);
         }
         return super.getStyleAtPosition(paragraph, position);
     }
@@ -212,7 +212,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
         return super.hit(x, y);
     }
 
-    public void setParagraphStyle(final int paragraph, final Object style) {
+    public void setParagraphStyle(final int paragraph, final Collection<String> style) {
         Object fn = RT.get(fnMap, "setParagraphStyle");
         if (fn != null) {
             ((IFn) fn).invoke(this, paragraph, style);
@@ -551,10 +551,10 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
         return super.redoAvailableProperty();
     }
 
-    public Object getStyleOfChar(final int paragraph, final int index) {
+    public Collection<String> getStyleOfChar(final int paragraph, final int index) {
         Object fn = RT.get(fnMap, "getStyleOfChar");
         if (fn != null) {
-            return ((IFn) fn).invoke(this, paragraph, index);
+            return (Collection<String>) ((IFn) fn).invoke(this, paragraph, index);
         }
         return super.getStyleOfChar(paragraph, index);
     }
@@ -1081,8 +1081,8 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
      * int positions with a StyledDocument, so the function must check argument types as well as
      * arity.
      */
-    public void replace(final IndexRange range, final Object segment,
-                        final Object style) {
+    public void replace(final IndexRange range, final String segment,
+                        final Collection<String> style) {
         Object fn = RT.get(fnMap, "replace");
         if (fn != null) {
             ((IFn) fn).invoke(this, range, segment, style);
@@ -1100,7 +1100,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
         return super.parentToLocal(x, y);
     }
 
-    public void setStyle(final int paragraph, final Object style) {
+    public void setStyle(final int paragraph, final Collection<String> style) {
         Object fn = RT.get(fnMap, "setStyle");
         if (fn != null) {
             ((IFn) fn).invoke(this, paragraph, style);
@@ -1334,8 +1334,8 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
         }
     }
 
-    public void replace(final int start, final int end, final Object segment,
-                        final Object style) {
+    public void replace(final int start, final int end, final String segment,
+                        final Collection<String> style) {
         Object fn = RT.get(fnMap, "replace");
         if (fn != null) {
             ((IFn) fn).invoke(this, start, end, segment, style);
@@ -1390,10 +1390,10 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
         }
     }
 
-    public Object getStyleAtPosition(final int position) {
+    public Collection<String> getStyleAtPosition(final int position) {
         Object fn = RT.get(fnMap, "getStyleAtPosition");
         if (fn != null) {
-            return ((IFn) fn).invoke(this, position);
+            return (Collection<String>) ((IFn) fn).invoke(this, position);
         }
         return super.getStyleAtPosition(position);
     }
@@ -1562,7 +1562,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
     }
 
     public void setStyle(final int from, final int to,
-                         final Object style) {
+                         final Collection<String> style) {
         Object fn = RT.get(fnMap, "setStyle");
         if (fn != null) {
             ((IFn) fn).invoke(this, from, to, style);
@@ -1701,13 +1701,6 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
         return super.getSelectedText();
     }
 
-    public SegmentOps getSegOps() {
-        Object fn = RT.get(fnMap, "getSegOps");
-        if (fn != null) {
-            return (((SegmentOps)((IFn) fn).invoke(this)));
-        }
-        return super.getSegOps();
-    }
 
     public void setWrapText(final boolean value) {
         Object fn = RT.get(fnMap, "setWrapText");
@@ -1871,7 +1864,7 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
     }
 
     public void setStyle(final int paragraph, final int from, final int to,
-                         final Object style) {
+                         final Collection<String> style) {
         Object fn = RT.get(fnMap, "setStyle");
         if (fn != null) {
             ((IFn) fn).invoke(this, paragraph, from, to, style);
@@ -2455,10 +2448,10 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
         }
     }
 
-    public Object getStyleOfChar(final int index) {
+    public Collection<String> getStyleOfChar(final int index) {
         Object fn = RT.get(fnMap, "getStyleOfChar");
         if (fn != null) {
-            return ((IFn) fn).invoke(this, index);
+            return (Collection<String>) ((IFn) fn).invoke(this, index);
         }
         return super.getStyleOfChar(index);
     }
@@ -2685,8 +2678,8 @@ public class StyleClassedTextArea$IErrorLines$aa268ff3 extends StyleClassedTextA
     }
 
     public void replace(final int startParagraph, final int startColumn, final int endParagraph,
-                        final int endColumn, final Object segment,
-                        final Object style) {
+                        final int endColumn, final String segment,
+                        final Collection<String> style) {
         Object fn = RT.get(fnMap, "replace");
         if (fn != null) {
             ((IFn) fn).invoke(this, startParagraph, startColumn, endParagraph, endColumn,

@@ -1,0 +1,5 @@
+package george.application.filetree;
+
+public interface IRefreshable {
+    Object refresh();
+}

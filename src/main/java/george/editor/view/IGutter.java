@@ -1,0 +1,7 @@
+package george.editor.view;
+
+public interface IGutter {
+    Object getGutterWidth();
+
+    Object setGutterText(String text);
+}
