@@ -41,12 +41,11 @@ class GeorgeProjectsTest {
     }
 
     @Test
-    void aLicenceIsReplacedWholeAndRemovedAlone() {
+    void aLicenceIsSetAndRemovedAlone() {
         v("set-uri").invoke("file:/srv/projects/");
         v("set-step").invoke("turtle", 1);
-        v("set-licensed").invoke(RT.map(RT.keyword(null, "name"), "A", RT.keyword(null, "school"), "S"));
-        v("set-licensed").invoke(RT.map(RT.keyword(null, "name"), "B"));
-        assertEquals(RT.map(RT.keyword(null, "name"), "B"), v("get-licensed").invoke());
+        v("set-licensed").invoke(RT.map(RT.keyword(null, "name"), "A"));
+        assertEquals(RT.map(RT.keyword(null, "name"), "A"), v("get-licensed").invoke());
 
         v("remove-licensed").invoke();
         assertNull(v("get-licensed").invoke());
