@@ -9,7 +9,7 @@ import javafx.scene.layout.VBox;
 
 /**
  * listcell-layout: the node for one index entry, its label above its value (the project id) in
- * small grey type.
+ * small faint type.
  */
 public final class view$listcell_layout extends AFunction {
 	public static final Keyword labelKeyword = RT.keyword(null, "label");
@@ -17,7 +17,7 @@ public final class view$listcell_layout extends AFunction {
 
 	public static Object invokeStatic(Object entry) {
 		Label valueLabel = new Label((String) RT.get(entry, valueKeyword));
-		valueLabel.setStyle("-fx-font-size: 10; -fx-text-fill: grey;");
+		valueLabel.setStyle("-fx-font-size: 10; -fx-opacity: 0.6;");
 		return new VBox(new Label((String) RT.get(entry, labelKeyword)), valueLabel);
 	}
 

@@ -50,7 +50,7 @@ public final class view$project_description_layout extends AFunction {
 			action = start;
 		}
 		Node description = (Node) ((IFn) webviewVar.getRawRoot()).invoke(RT.get(data, descriptionKeyword));
-		return ((IFn) boxVar.getRawRoot()).invoke(new VBox(10, description, action), titleKeyword, title);
+		return ((IFn) boxVar.getRawRoot()).invoke(new VBox(10, action, description), titleKeyword, title);
 	}
 
 	@Override

@@ -12,6 +12,7 @@ import javafx.scene.control.Button;
 import javafx.scene.control.Label;
 import javafx.scene.control.TextField;
 import javafx.scene.layout.HBox;
+import javafx.scene.layout.Priority;
 import javafx.scene.layout.VBox;
 
 /**
@@ -30,7 +31,7 @@ public final class view$settings_layout extends AFunction {
 
 	public static Object invokeStatic() {
 		TextField uriField = new TextField((String) ((IFn) getUriVar.getRawRoot()).invoke());
-		uriField.setPrefColumnCount(40);
+		HBox.setHgrow(uriField, Priority.ALWAYS);
 		Button save = new Button("Save");
 		save.setOnAction(event -> {
 			((IFn) setUriVar.getRawRoot()).invoke(uriField.getText());
